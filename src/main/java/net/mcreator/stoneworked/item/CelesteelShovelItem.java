@@ -1,0 +1,42 @@
+package net.mcreator.stoneworked.item;
+
+import net.mcreator.stoneworked.init.StoneworkedModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Celesteel shovel. Its tier is built anew here and is never shared with the other tools.
+ */
+public class CelesteelShovelItem extends ShovelItem {
+	public CelesteelShovelItem() {
+		// A speed modifier of -3 on the base 4.0 gives 1.0 attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2222;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(StoneworkedModItems.CELESTEEL_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}
