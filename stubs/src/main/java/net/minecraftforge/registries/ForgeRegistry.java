@@ -1,0 +1,45 @@
+// Stand-in for Forge's ForgeRegistry: a map of ids to entries that refuses a second entry under one id.
+package net.minecraftforge.registries;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+
+	ForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+	}
+
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	public void register(ResourceLocation id, V value) {
+		if (values.containsKey(id))
+			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+		values.put(id, value);
+		keys.put(value, id);
+	}
+
+	public V getValue(ResourceLocation id) {
+		return values.get(id);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(values.keySet());
+	}
+}
