@@ -1,0 +1,13 @@
+package net.mcreator.stoneworked.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class AsteroidBrickSlabBlock extends SlabBlock {
+
+	public AsteroidBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283789_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.stoneworked.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class MediumDoleriteTileSlabBlock extends SlabBlock {
+
+	public MediumDoleriteTileSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283875_).m_60918_(SoundType.f_154677_).m_60913_(3f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.stoneworked.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedAmethystSlabBlock extends SlabBlock {
+
+	public PolishedAmethystSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283889_).m_60918_(SoundType.f_154654_).m_60913_(1.5f, 1.5f).m_60999_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.stoneworked.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedCalciteSlabBlock extends SlabBlock {
+
+	public PolishedCalciteSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283919_).m_60918_(SoundType.f_56742_).m_60913_(0.75f, 0.75f).m_60999_());
+	}
+}
