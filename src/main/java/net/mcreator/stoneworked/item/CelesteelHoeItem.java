@@ -1,0 +1,41 @@
+package net.mcreator.stoneworked.item;
+
+import net.mcreator.stoneworked.init.StoneworkedModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Celesteel hoe. The zero passed after the tier is the int added damage that HoeItem takes.
+ */
+public class CelesteelHoeItem extends HoeItem {
+	public CelesteelHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2222;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(StoneworkedModItems.CELESTEEL_INGOT.get()));
+			}
+		}, 0, 0f, new Item.Properties().m_41486_());
+	}
+}

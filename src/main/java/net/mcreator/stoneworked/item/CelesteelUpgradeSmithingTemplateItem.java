@@ -1,0 +1,27 @@
+package net.mcreator.stoneworked.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class CelesteelUpgradeSmithingTemplateItem extends Item {
+	public CelesteelUpgradeSmithingTemplateItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.stoneworked.celesteel_upgrade_smithing_template.description_0"));
+		list.add(Component.m_237115_("item.stoneworked.celesteel_upgrade_smithing_template.description_1"));
+		list.add(Component.m_237115_("item.stoneworked.celesteel_upgrade_smithing_template.description_2"));
+		list.add(Component.m_237115_("item.stoneworked.celesteel_upgrade_smithing_template.description_3"));
+		list.add(Component.m_237115_("item.stoneworked.celesteel_upgrade_smithing_template.description_4"));
+		list.add(Component.m_237115_("item.stoneworked.celesteel_upgrade_smithing_template.description_5"));
+	}
+}
