@@ -69,6 +69,18 @@ class LoadTest {
 	}
 
 	@Test
+	void everyBlockAndItemIsNamedInTheLanguageFile() throws Exception {
+		String lang;
+		try (InputStream in = getClass().getResourceAsStream("/assets/stoneworked/lang/en_us.json")) {
+			lang = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		for (ResourceLocation id : ids(ForgeRegistries.ITEMS)) {
+			String kind = ForgeRegistries.ITEMS.getValue(id) instanceof BlockItem ? "block" : "item";
+			assertTrue(lang.contains("\"" + kind + ".stoneworked." + id.m_135815_() + "\": \""), id.toString());
+		}
+	}
+
+	@Test
 	void creativeTabListsEveryItemOnceInOrder() {
 		CreativeModeTab tab = StoneworkedModTabs.STONEWORKED.get();
 		assertEquals("item_group.stoneworked.stoneworked", tab.m_40786_().getString());
