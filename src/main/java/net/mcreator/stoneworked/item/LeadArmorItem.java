@@ -83,6 +83,7 @@ public abstract class LeadArmorItem extends ArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
+
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "stoneworked:textures/models/armor/lead_1_layer_2.png";
