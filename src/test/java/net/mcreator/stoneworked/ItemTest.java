@@ -56,6 +56,7 @@ class ItemTest {
 			assertTrue(kinds.get(i).isInstance(lead.get(i)) && kinds.get(i).isInstance(celesteel.get(i)), kinds.get(i).getSimpleName());
 			assertEquals(1024, low.m_6609_());
 			assertEquals(2222, high.m_6609_());
+			assertEquals(List.of(10f, 4f, 16f), List.of(high.m_6624_(), (float) high.m_6604_(), (float) high.m_6601_()), "celesteel " + kinds.get(i).getSimpleName());
 			assertEquals(1024, lead.get(i).m_41462_());
 			assertTrue(low.m_6624_() <= high.m_6624_() && low.m_6604_() <= high.m_6604_() && low.m_6601_() < high.m_6601_(), kinds.get(i).getSimpleName());
 			assertTrue(low.m_6282_().test(leadIngot) && !low.m_6282_().test(celesteelIngot), "lead " + kinds.get(i).getSimpleName());

@@ -19,7 +19,7 @@ public class CelesteelAxeItem extends AxeItem {
 			}
 
 			public float m_6624_() {
-				return 6f;
+				return 10f;
 			}
 
 			public float m_6631_() {

@@ -27,11 +27,11 @@ public class CelesteelPickaxeItem extends PickaxeItem {
 			}
 
 			public int m_6604_() {
-				return 2;
+				return 4;
 			}
 
 			public int m_6601_() {
-				return 14;
+				return 16;
 			}
 
 			public Ingredient m_6282_() {
