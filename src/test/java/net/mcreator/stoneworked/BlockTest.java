@@ -27,7 +27,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 3: every block is built with its shape and its family's properties. */
+/** Every block is built with its shape and its family's properties. */
 class BlockTest {
 	private static final Level LEVEL = new Level();
 	private static final BlockPos POS = new BlockPos(0, 0, 0);

@@ -29,7 +29,7 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 4 to 6: tools, armour, materials and templates. */
+/** Tools, armour, materials and templates. */
 class ItemTest {
 	@BeforeAll
 	static void load() throws Exception {

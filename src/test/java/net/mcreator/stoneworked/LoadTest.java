@@ -39,7 +39,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Jobs 1, 2, 8 and 9: the mod as the launcher loads it. */
+/** The mod as the launcher loads it. */
 class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -33,7 +33,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 7: presents placed in a level, opened, filled, saved and broken. */
+/** Presents placed in a level, opened, filled, saved and broken. */
 class PresentTest {
 	private final BlockPos pos = new BlockPos(2, 64, -3);
 	private Level level;
